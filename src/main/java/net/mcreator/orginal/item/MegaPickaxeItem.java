@@ -1,0 +1,32 @@
+package net.mcreator.orginal.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MegaPickaxeItem extends PickaxeItem {
+	public MegaPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+			public float m_6624_() {
+				return 9f;
+			}
+			public float m_6631_() {
+				return 4f;
+			}
+			public int m_6604_() {
+				return 4;
+			}
+			public int m_6601_() {
+				return 15;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

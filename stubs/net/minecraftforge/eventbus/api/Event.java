@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge 40, DataFixerUpper); not part of the mod.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
