@@ -86,10 +86,14 @@ class RegistryTest {
 	}
 
 	@Test
-	void biomesAreBuiltWithTheModsTreesAndTagged() {
+	void biomesAreBuiltWithTheModsTrees() {
 		assertEquals(List.of("mahogany_log", "mahogany_leaves"), tree(OrginalModBiomes.TROPICAL_FOREST.get()));
 		assertEquals(List.of("teak_log", "teak_leaves"), tree(OrginalModBiomes.TEAK_FOREST.get()));
 		assertEquals(List.of("wither_log", "wither_leaves"), tree(OrginalModBiomes.DARK_SOULS.get()));
+	}
+
+	@Test
+	void commonSetupTagsDarkSoulsAsSavannaAndMeadowAsForest() {
 		assertEquals(Set.of(BiomeDictionary.Type.SAVANNA), BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, OrginalModBiomes.DARK_SOULS.getId())));
 		assertEquals(Set.of(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, OrginalModBiomes.MEADOW.getId())));
 		assertEquals(Set.of(), BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, OrginalModBiomes.TEAK_FOREST.getId())));
