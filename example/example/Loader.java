@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Random;
+import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
@@ -59,7 +60,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Does the host's part for the mod: loads it as Forge would, then starts a small server and generates chunks. */
 public class Loader {
 	/** Each dimension by its stem id, with the vanilla biome the example generates it as. */
-	public static final Map<String, String> DIMENSION_BIOMES = Map.of("overworld", "plains", "the_nether", "nether_wastes", "the_end", "the_end");
+	public static final Map<String, String> DIMENSION_BIOMES = new TreeMap<>(Map.of("overworld", "plains", "the_nether", "nether_wastes", "the_end", "the_end"));
 	private static final Registry<DimensionType> DIMENSION_TYPES = new Registry<>(Registry.f_122818_);
 	private static final ResourceKey<Registry<LevelStem>> STEMS = new ResourceKey<>(Registry.ROOT, new ResourceLocation("dimension"));
 
@@ -148,7 +149,7 @@ public class Loader {
 
 	public static MinecraftServer server(Map<String, LevelStem> stems) {
 		Registry<LevelStem> registry = new Registry<>(STEMS);
-		stems.forEach((name, stem) -> Registry.m_122965_(registry, new ResourceLocation(name), stem));
+		new TreeMap<>(stems).forEach((name, stem) -> Registry.m_122965_(registry, new ResourceLocation(name), stem));
 		return new MinecraftServer(new RegistryAccess(List.of(DIMENSION_TYPES, BuiltinRegistries.f_123865_)), new WorldData(new WorldGenSettings(registry)));
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -54,6 +55,6 @@ public class Registry<T> {
 
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
 		return entries.entrySet().stream().map(entry -> Map.entry(ResourceKey.m_135785_(key, entry.getKey()), entry.getValue()))
-				.collect(Collectors.toCollection(java.util.LinkedHashSet::new));
+				.collect(Collectors.toCollection(LinkedHashSet::new));
 	}
 }
