@@ -16,7 +16,6 @@ public class Item implements ItemLike {
 		public int maxStackSize = 64;
 		public int maxDamage;
 		public FoodProperties food;
-		public boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -36,11 +35,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -7,7 +7,6 @@ public record Material(String name) {
 	public static final Material f_76321_ = new Material("nether_wood");
 	public static final Material f_76274_ = new Material("leaves");
 	public static final Material f_76279_ = new Material("metal");
-	public static final Material f_76281_ = new Material("heavy_metal");
 	public static final Material f_76315_ = new Material("grass");
 	public static final Material f_76300_ = new Material("plant");
 }
