@@ -1,3 +1,4 @@
+// Stand-in for the host (Forge loading the mod, a Minecraft server generating chunks); not part of the mod.
 package example;
 
 import java.util.List;
