@@ -72,6 +72,7 @@ public class Loader {
 	public final Map<ResourceLocation, BiomeGenerationSettings.Builder> biomeFeatures = new LinkedHashMap<>();
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public MinecraftServer server;
+	private final List<Class<?>> modClasses = new ArrayList<>();
 
 	static {
 		for (String type : DIMENSION_BIOMES.keySet())
@@ -108,9 +109,10 @@ public class Loader {
 		}
 	}
 
-	/** Subscribes each of the mod's event subscriber classes for this side on its bus. */
+	/** Finds the mod's classes and subscribes each event subscriber class for this side on its bus. */
 	public void subscribe() throws IOException, URISyntaxException {
-		for (Class<?> type : modClasses()) {
+		modClasses.addAll(modClasses());
+		for (Class<?> type : modClasses) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
@@ -123,7 +125,7 @@ public class Loader {
 	public void load() throws ReflectiveOperationException, IOException, URISyntaxException {
 		subscribe();
 		new FMLJavaModLoadingContext(modBus);
-		for (Class<?> type : modClasses())
+		for (Class<?> type : modClasses)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -85,7 +86,7 @@ class WorldGenTest {
 		}
 		HOST.biomeFeatures.values().forEach(features -> assertEquals(8, features.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size()));
 		HOST.generate(7, 2);
-		Map<ResourceKey<Level>, List<Block>> found = new java.util.HashMap<>();
+		Map<ResourceKey<Level>, List<Block>> found = new HashMap<>();
 		HOST.levels.forEach((dimension, level) -> found.put(dimension, level.blocks.values().stream().map(state -> state.m_60734_())
 				.filter(block -> ForgeRegistries.BLOCKS.getKey(block) != null).distinct().toList()));
 		assertTrue(found.get(Level.f_46428_).contains(OrginalModBlocks.SILVER_ORE.get()));
