@@ -76,6 +76,7 @@ class RegistryTest {
 		assertSame(OrginalModBlocks.MAHOGANY_LEAVES.get(), leaves.block);
 		assertSame(CreativeModeTab.f_40750_, leaves.properties.tab);
 		assertSame(CreativeModeTab.f_40751_, OrginalModItems.TEAK_TRAPDOOR.get().properties.tab);
+		assertSame(CreativeModeTab.f_40751_, OrginalModItems.MAHOGANY_TRAPDOOR.get().properties.tab);
 		assertInstanceOf(DoubleHighBlockItem.class, OrginalModItems.MAHOGANY_DOOR.get());
 		assertTrue(!(OrginalModItems.TEAK_TRAPDOOR.get() instanceof DoubleHighBlockItem));
 		PickaxeItem pickaxe = (PickaxeItem) OrginalModItems.SILVER_PICKAXE.get();

@@ -29,6 +29,7 @@ import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
@@ -108,12 +109,13 @@ class WorldGenTest {
 	}
 
 	@Test
-	void theTentIsPlacedInTheOverworldWithFiveInAMillionChanceAndOnlyWithItsTemplate() {
+	void theTentIsPlacedInTheOverworldWithFiveInAMillionChanceInAnyRotationAndOnlyWithItsTemplate() {
 		assertEquals(List.of(TentFeature.placedFeature()), HOST.biomeFeatures.get(orginal("meadow")).getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES));
 		ServerLevel overworld = level(Level.f_46428_, Blocks.f_50069_);
 		assertFalse(tent(TentFeature.FEATURE, overworld, 5));
 		assertTrue(tent(TentFeature.FEATURE, overworld, 4));
 		assertEquals(Map.of(new BlockPos(4, 2, 4), orginal("tent")), overworld.templates);
+		assertEquals(Map.of(new BlockPos(4, 2, 4), Rotation.COUNTERCLOCKWISE_90), overworld.rotations);
 		ServerLevel nether = level(Level.f_46429_, Blocks.f_50069_);
 		ServerLevel noTemplate = new ServerLevel(Level.f_46428_, new StructureManager(ClassLoader.getPlatformClassLoader()));
 		assertFalse(tent(TentFeature.FEATURE, nether, 0) || tent(new TentFeature(), noTemplate, 0));

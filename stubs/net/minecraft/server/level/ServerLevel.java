@@ -10,15 +10,17 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-/** A level is a map of blocks (absent means air) and of the templates placed in it. */
+/** A level is a map of blocks (absent means air) and of the templates placed in it, with their rotations. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, ResourceLocation> templates = new LinkedHashMap<>();
+	public final Map<BlockPos, Rotation> rotations = new LinkedHashMap<>();
 	private final StructureManager structureManager;
 	private int top;
 

@@ -188,7 +188,7 @@ public class OrginalModItems {
 	public static final RegistryObject<Item> MAHOGANY_DOOR = doubleBlock(OrginalModBlocks.MAHOGANY_DOOR, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> TEAK_DOOR = doubleBlock(OrginalModBlocks.TEAK_DOOR, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> SILVER_COIN = REGISTRY.register("silver_coin", () -> new SilverCoinItem());
-	public static final RegistryObject<Item> MAHOGANY_TRAPDOOR = block(OrginalModBlocks.MAHOGANY_TRAPDOOR, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MAHOGANY_TRAPDOOR = block(OrginalModBlocks.MAHOGANY_TRAPDOOR, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> TEAK_TRAPDOOR = block(OrginalModBlocks.TEAK_TRAPDOOR, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> CHALCANTHITE = REGISTRY.register("chalcanthite", () -> new ChalcanthiteItem());
 	public static final RegistryObject<Item> CHALCANTHITE_ORE = block(OrginalModBlocks.CHALCANTHITE_ORE, CreativeModeTab.f_40749_);

@@ -7,7 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 
-/** Templates are not read: placing one records its id at the position in the level. */
+/** Templates are not read: placing one records its id and rotation at the position in the level. */
 public class StructureTemplate {
 	private final ResourceLocation id;
 
@@ -17,6 +17,7 @@ public class StructureTemplate {
 
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		level.m_6018_().templates.put(pos, id);
+		level.m_6018_().rotations.put(pos, settings.rotation);
 		return true;
 	}
 }
