@@ -93,15 +93,15 @@ public class OrginalModBiomes {
 						List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 						// Each holder is looked up by the id registered above, so the register
 						// name and this lookup must stay in step.
-						parameters.add(new Pair(TropicalForestBiome.PARAMETER_POINT,
+						parameters.add(new Pair<>(TropicalForestBiome.PARAMETER_POINT,
 								biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, TROPICAL_FOREST.getId()))));
-						parameters.add(new Pair(TeakForestBiome.PARAMETER_POINT,
+						parameters.add(new Pair<>(TeakForestBiome.PARAMETER_POINT,
 								biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, TEAK_FOREST.getId()))));
-						parameters.add(new Pair(DarkSoulsBiome.PARAMETER_POINT,
+						parameters.add(new Pair<>(DarkSoulsBiome.PARAMETER_POINT,
 								biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, DARK_SOULS.getId()))));
-						parameters.add(new Pair(MeadowBiome.PARAMETER_POINT,
+						parameters.add(new Pair<>(MeadowBiome.PARAMETER_POINT,
 								biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, MEADOW.getId()))));
-						MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList(parameters),
+						MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters),
 								noiseSource.f_48438_);
 						// Both fields are pointed at the same new instance.
 						chunkGenerator.f_62137_ = moddedNoiseSource;
@@ -147,7 +147,7 @@ public class OrginalModBiomes {
 									noiseGeneratorSettings.f_209354_());
 							// A direct holder around the copy replaces the old one, so the shared
 							// registry entry is not altered.
-							noiseGenerator.f_64318_ = new Holder.Direct(moddedNoiseGeneratorSettings);
+							noiseGenerator.f_64318_ = new Holder.Direct<>(moddedNoiseGeneratorSettings);
 						}
 					}
 				}
