@@ -78,6 +78,6 @@ public class DarkSoulsBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OrginalModBiomes.DARK_SOULS.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.SAVANNA });
+				BiomeDictionary.Type.SAVANNA);
 	}
 }
