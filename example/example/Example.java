@@ -31,33 +31,33 @@ public class Example {
 		long seed = options.contains("--seed") ? Long.parseLong(options.get(options.indexOf("--seed") + 1)) : 0;
 		int chunks = options.contains("--chunks") ? Integer.parseInt(options.get(options.indexOf("--chunks") + 1)) : 4;
 		Loader loader = Loader.start(server ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		System.out.println("J1 load: subscribed " + loader.subscribers.stream().map(Class::getSimpleName).toList());
-		System.out.println("J2 blocks: " + ForgeRegistries.BLOCKS.registry().m_6579_().size() + " registered, e.g. orginal:teak_door is a "
+		System.out.println("load: subscribed " + loader.subscribers.stream().map(Class::getSimpleName).toList());
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.registry().m_6579_().size() + " registered, e.g. orginal:teak_door is a "
 				+ ForgeRegistries.BLOCKS.registry().get(new ResourceLocation("orginal", "teak_door")).getClass().getSuperclass().getSimpleName());
-		System.out.println("J3 items: " + ForgeRegistries.ITEMS.registry().m_6579_().size() + " registered");
-		System.out.println("J4 render layers: " + ItemBlockRenderTypes.LAYERS.entrySet().stream()
+		System.out.println("items: " + ForgeRegistries.ITEMS.registry().m_6579_().size() + " registered");
+		System.out.println("render layers: " + ItemBlockRenderTypes.LAYERS.entrySet().stream()
 				.map(entry -> ForgeRegistries.BLOCKS.getKey(entry.getKey()) + "=" + entry.getValue().name()).sorted().toList());
 		for (var biome : BuiltinRegistries.f_123865_.m_6579_()) {
 			var trees = biome.getValue().generation().features().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream()
 					.map(feature -> feature.m_203334_().feature().m_203334_().config()).filter(TreeConfiguration.class::isInstance).map(TreeConfiguration.class::cast)
 					.map(tree -> ForgeRegistries.BLOCKS.getKey(tree.trunkProvider().state().m_60734_()) + "/" + ForgeRegistries.BLOCKS.getKey(tree.foliageProvider().state().m_60734_()))
 					.toList();
-			System.out.println("J5/J6 biome " + biome.getKey().location() + ": " + biome.getValue().category() + ", trees " + trees + ", dictionary "
+			System.out.println("biome " + biome.getKey().location() + ": " + biome.getValue().category() + ", trees " + trees + ", dictionary "
 					+ BiomeDictionary.getTypes(biome.getKey()));
 		}
-		System.out.println("J8 rule test types: " + Registry.f_122861_.m_6579_().stream().map(entry -> entry.getKey().location().toString()).toList());
-		loader.biomeFeatures.forEach((biome, features) -> System.out.println("J8/J9 features of " + biome + ": " + Map.of("ores",
+		System.out.println("rule test types: " + Registry.f_122861_.m_6579_().stream().map(entry -> entry.getKey().location().toString()).toList());
+		loader.biomeFeatures.forEach((biome, features) -> System.out.println("features of " + biome + ": " + Map.of("ores",
 				names(features.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)), "surface", names(features.getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES)))));
 		var overworld = (NoiseBasedChunkGenerator) loader.server.m_129910_().m_5961_().m_204655_().get(new ResourceLocation("overworld")).m_63990_();
-		System.out.println("J7 overworld biome source: " + ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().stream()
+		System.out.println("overworld biome source: " + ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().stream()
 				.map(pair -> BuiltinRegistries.f_123865_.m_7981_(pair.getSecond().m_203334_())).toList());
-		System.out.println("J7 overworld surface rules: " + ((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_().f_188871_()).f_189697_().stream()
+		System.out.println("overworld surface rules: " + ((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_().f_188871_()).f_189697_().stream()
 				.map(Example::describe).toList());
 		loader.generate(seed, chunks);
 		for (ServerLevel level : loader.levels.values()) {
 			Map<String, Long> ores = level.blocks.values().stream().map(state -> ForgeRegistries.BLOCKS.getKey(state.m_60734_())).filter(key -> key != null)
 					.collect(Collectors.groupingBy(Object::toString, TreeMap::new, Collectors.counting()));
-			System.out.println("J8/J9 " + chunks + " chunks of " + level.m_46472_().location() + " (seed " + seed + "): ores " + ores + ", tents at " + level.templates.keySet());
+			System.out.println(chunks + " chunks of " + level.m_46472_().location() + " (seed " + seed + "): ores " + ores + ", tents at " + level.templates.keySet());
 		}
 	}
 
